@@ -27,8 +27,7 @@ public class ProxyAd implements IBaseProxyAd {
 
     @Override
     public IBannerAd getBannerProxyAd() {
-        IBannerAd ad = ProxyAdHolder.PROXYADHOLDER.bannerAd;
-        return ad;
+        return ProxyAdHolder.PROXYADHOLDER.bannerAd;
     }
 
     @Override
