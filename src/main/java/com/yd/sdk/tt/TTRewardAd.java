@@ -15,7 +15,7 @@ import com.oo.sdk.utils.PlacementIdUtil;
 public class TTRewardAd {
     private final String TAG = "ChuanShanJiaRewardAd";
     private TTAdNative mTTAdNative;
-    private IRewardProxyListener mRewardLister;
+    private IRewardProxyListener mRewardListener;
     private TTChannel channel;
     private boolean isReady = false;
     private TTRewardVideoAd mttRewardVideoAd;
@@ -58,8 +58,8 @@ public class TTRewardAd {
 
                 LogUtils.d("reward load error:code:" + i + ", message:" + s);
                 isReady = false;
-                if (mRewardLister != null) {
-                    mRewardLister.onAdShowFailed(-200, "tt video error");
+                if (mRewardListener != null) {
+                    mRewardListener.onAdShowFailed(-200, "tt video error");
                 }
             }
 
@@ -88,16 +88,16 @@ public class TTRewardAd {
                     public void onAdShow() {
                         LogUtils.d("TT Ad Show");
                         isReady = false;
-                        if (mRewardLister != null) {
-                            mRewardLister.onAdShow();
+                        if (mRewardListener != null) {
+                            mRewardListener.onAdShow();
                         }
                     }
 
                     @Override
                     public void onAdVideoBarClick() {
                         LogUtils.d("tt onAdVideoBarClick");
-                        if (mRewardLister != null) {
-                            mRewardLister.onAdClick();
+                        if (mRewardListener != null) {
+                            mRewardListener.onAdClick();
                         }
                     }
 
@@ -105,8 +105,8 @@ public class TTRewardAd {
                     public void onAdClose() {
                         LogUtils.d("TT Ad Close");
                         isReady = false;
-                        if (mRewardLister != null) {
-                            mRewardLister.onAdClose();
+                        if (mRewardListener != null) {
+                            mRewardListener.onAdClose();
                         }
 
                         load();
@@ -116,8 +116,8 @@ public class TTRewardAd {
                     public void onVideoComplete() {
                         LogUtils.d("TT Video Complete");
                         isReady = false;
-                        if (mRewardLister != null) {
-                            mRewardLister.onAdReward();
+                        if (mRewardListener != null) {
+                            mRewardListener.onAdReward();
                         }
 
 
@@ -127,8 +127,8 @@ public class TTRewardAd {
                     public void onVideoError() {
                         LogUtils.d("TT Video Error");
                         isReady = false;
-                        if (mRewardLister != null) {
-                            mRewardLister.onAdShowFailed(-200, "tt video error");
+                        if (mRewardListener != null) {
+                            mRewardListener.onAdShowFailed(-200, "tt video error");
                         }
                     }
 
@@ -141,8 +141,8 @@ public class TTRewardAd {
                     public void onSkippedVideo() {
                         LogUtils.d("TT Skipped Video 点击跳过");
                         isReady = false;
-                        if (mRewardLister != null) {
-                            mRewardLister.onAdClickSkip();
+                        if (mRewardListener != null) {
+                            mRewardListener.onAdClickSkip();
                         }
                     }
 
@@ -157,7 +157,7 @@ public class TTRewardAd {
 
     public void showAd(IRewardProxyListener listener) {
         if (mttRewardVideoAd != null) {
-            mRewardLister = listener;
+            mRewardListener = listener;
             mttRewardVideoAd.showRewardVideoAd(channel.getContext());
         } else {
             if (listener != null) {
